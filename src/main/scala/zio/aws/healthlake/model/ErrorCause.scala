@@ -58,7 +58,7 @@ object ErrorCause {
     override val errorMessage: Optional[primitives.ErrorMessage] =
       // The SDK string is wrapped without the newtype's validation, so any message the service
       // returns is kept as is.
-      optionalFromNullable(impl.errorMessage()).map(value => Newtype.unsafeWrap(primitives.ErrorMessage)(value))
+      optionalFromNullable(impl.errorMessage()).map(value => primitives.ErrorMessage.wrap(value))
     override val errorCategory: Optional[ErrorCategory] =
       optionalFromNullable(impl.errorCategory()).map(value => ErrorCategory.wrap(value))
   }

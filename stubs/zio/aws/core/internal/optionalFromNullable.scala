@@ -1,0 +1,7 @@
+// Stand-in for the zio.aws.core helper that every model Wrapper calls on an SDK getter's result.
+package zio.aws.core.internal
+
+import zio.prelude.data.Optional
+
+def optionalFromNullable[A](value: A): Optional[A] =
+  if (value == null) Optional.Absent else Optional.Present(value)
