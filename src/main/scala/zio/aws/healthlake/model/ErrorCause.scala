@@ -4,7 +4,6 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
 import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.Newtype
 
 /** The cause of an error.
   *
