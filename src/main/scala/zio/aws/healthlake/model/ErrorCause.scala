@@ -39,7 +39,7 @@ object ErrorCause {
 
   trait ReadOnly {
     def asEditable: ErrorCause =
-      ErrorCause(errorMessage.map(value => value), errorCategory.map(value => value))
+      ErrorCause(errorMessage, errorCategory)
     def errorMessage: Optional[primitives.ErrorMessage]
     def errorCategory: Optional[ErrorCategory]
 

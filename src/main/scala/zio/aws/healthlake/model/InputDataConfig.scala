@@ -26,7 +26,7 @@ object InputDataConfig {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.healthlake.model.InputDataConfig] =
     BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: InputDataConfig = InputDataConfig(s3Uri.map(value => value))
+    def asEditable: InputDataConfig = InputDataConfig(s3Uri)
     def s3Uri: Optional[S3Uri]
     def getS3Uri: zio.IO[AwsError, S3Uri] = AwsError.unwrapOptionField("s3Uri", s3Uri)
   }

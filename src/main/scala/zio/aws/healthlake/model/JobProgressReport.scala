@@ -62,14 +62,14 @@ object JobProgressReport {
      * of GenericLong, so swapping two would still compile but put the values in the wrong fields.
      */
     def asEditable: JobProgressReport = JobProgressReport(
-      totalNumberOfScannedFiles.map(value => value),
-      totalSizeOfScannedFilesInMB.map(value => value),
-      totalNumberOfImportedFiles.map(value => value),
-      totalNumberOfResourcesScanned.map(value => value),
-      totalNumberOfResourcesImported.map(value => value),
-      totalNumberOfResourcesWithCustomerError.map(value => value),
-      totalNumberOfFilesReadWithCustomerError.map(value => value),
-      throughput.map(value => value)
+      totalNumberOfScannedFiles,
+      totalSizeOfScannedFilesInMB,
+      totalNumberOfImportedFiles,
+      totalNumberOfResourcesScanned,
+      totalNumberOfResourcesImported,
+      totalNumberOfResourcesWithCustomerError,
+      totalNumberOfFilesReadWithCustomerError,
+      throughput
     )
     def totalNumberOfScannedFiles: Optional[primitives.GenericLong]
     def totalSizeOfScannedFilesInMB: Optional[primitives.GenericDouble]

@@ -30,7 +30,7 @@ object KmsEncryptionConfig {
   trait ReadOnly {
     def asEditable: KmsEncryptionConfig =
       // Copies the fields into a new editable case class.
-      KmsEncryptionConfig(cmkType, kmsKeyId.map(value => value))
+      KmsEncryptionConfig(cmkType, kmsKeyId)
     def cmkType: CmkType
     def kmsKeyId: Optional[EncryptionKeyID]
     /**

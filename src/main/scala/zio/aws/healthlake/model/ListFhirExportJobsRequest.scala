@@ -54,16 +54,16 @@ object ListFhirExportJobsRequest {
 
   trait ReadOnly {
     /**
-     * The identity maps copy each Optional field back into a new case class.
+     * Copies each field back into a new case class.
      */
     def asEditable: ListFhirExportJobsRequest = ListFhirExportJobsRequest(
       datastoreId,
-      nextToken.map(value => value),
-      maxResults.map(value => value),
-      jobName.map(value => value),
-      jobStatus.map(value => value),
-      submittedBefore.map(value => value),
-      submittedAfter.map(value => value)
+      nextToken,
+      maxResults,
+      jobName,
+      jobStatus,
+      submittedBefore,
+      submittedAfter
     )
     def datastoreId: primitives.DatastoreId
     def nextToken: Optional[primitives.NextToken]

@@ -41,7 +41,7 @@ object ListFhirImportJobsResponse {
   trait ReadOnly {
     def asEditable: ListFhirImportJobsResponse = ListFhirImportJobsResponse(
       importJobPropertiesList.map(_.asEditable),
-      nextToken.map(value => value)
+      nextToken
     )
     def importJobPropertiesList: List[ImportJobProperties.ReadOnly]
     def nextToken: Optional[primitives.NextToken]
